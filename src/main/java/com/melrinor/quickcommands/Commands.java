@@ -114,7 +114,7 @@ public class Commands implements CommandExecutor
 	    	player.sendMessage(ChatColor.GRAY + "--------------------");
 	    	}
 	    }
-	 return false;
+	 return true;
 	}
 
 }

@@ -38,7 +38,7 @@ public class quickcommands extends JavaPlugin
 				sender.sendMessage(ChatColor.RED + "QC Is Working!");
 			}
 		}
-		return false;
+		return true;
 	}
 	
 }
