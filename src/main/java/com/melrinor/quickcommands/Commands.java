@@ -47,7 +47,7 @@ public class Commands implements CommandExecutor
 	    }
 	else if(args[0].equalsIgnoreCase("help")) {
 		if(args.length == 1) {
-	    	Player player = (Player)sender;
+	    	CommandSender player = sender;
 		    player.sendMessage(ChatColor.GOLD + "QUICK COMMANDS");
 		    player.sendMessage(ChatColor.DARK_GRAY + "To Heal" + ChatColor.BLUE +  "/Quick Heal");
 		    player.sendMessage(ChatColor.GRAY + "To Remove Hunger" + ChatColor.AQUA + "/Quick Feed");
@@ -106,7 +106,7 @@ public class Commands implements CommandExecutor
 	    }
 	else if(args[0].equalsIgnoreCase("Info")) {
 		if(args.length == 1) {
-	    	Player player = (Player)sender;
+	    	CommandSender player = sender;
 	    	player.sendMessage(ChatColor.GRAY + "--------------------");
 	    	player.sendMessage(ChatColor.GOLD + "Quick Commands");
 	    	player.sendMessage(ChatColor.YELLOW + "Version 2.0");

@@ -64,7 +64,7 @@ public class QuickCommandsTest
 
 	@Test
 	public void helpListsTenLinesAndInfoFive() throws Exception {
-		assertEquals(11, run("Steve quick help").split("\\[Steve]").length);
-		assertEquals(6, run("Steve quick info").split("\\[Steve]").length);
+		assertEquals(23, run("Steve quick help", "console quick help").split("]").length);
+		assertEquals(13, run("Steve quick info", "console quick info").split("]").length);
 	}
 }
