@@ -12,7 +12,7 @@ public class Commands implements CommandExecutor
 {
 
 	@Override
-	public boolean onCommand(CommandSender sender, Command command, String lable, String[] args)
+	public boolean onCommand(CommandSender sender, Command command, String label, String[] args)
 	{
 	if(args.length == 0) {
 		return false;

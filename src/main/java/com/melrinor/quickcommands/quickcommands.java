@@ -26,7 +26,7 @@ public class quickcommands extends JavaPlugin
 	}
 	
 	@Override
-	public boolean onCommand(CommandSender sender, Command cmd, String lable, String[] args){
+	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args){
 		
 		if(cmd.getName().equalsIgnoreCase("qc")) {
 			if (sender instanceof Player) {
