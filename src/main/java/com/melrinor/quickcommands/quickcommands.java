@@ -30,8 +30,7 @@ public class quickcommands extends JavaPlugin
 		
 		if(cmd.getName().equalsIgnoreCase("qc")) {
 			if (sender instanceof Player) {
-				Player player = (Player) sender;
-				player.sendMessage(ChatColor.GREEN + "QuickCommands Is Working!");
+				sender.sendMessage(ChatColor.GREEN + "QuickCommands Is Working!");
 				
 			}
 			else {
